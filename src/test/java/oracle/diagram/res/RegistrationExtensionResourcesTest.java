@@ -1,0 +1,45 @@
+package oracle.diagram.res;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+import org.junit.Test;
+
+public class RegistrationExtensionResourcesTest
+{
+  private static ResourceBundle load(String tag)
+  {
+    return ResourceBundle.getBundle("oracle.diagram.res.RegistrationExtensionResources", Locale.forLanguageTag(tag));
+  }
+
+  private static void assertHolds(ResourceBundle bundle, Object[][] contents)
+  {
+    assertEquals(contents[0][1], bundle.getString(RegistrationExtensionResources_it.EXTENSION_NAME));
+    assertEquals(contents[1][1], bundle.getString(RegistrationExtensionResources_it.EXTENSION_OWNER));
+    assertEquals(contents[2][1], bundle.getString(RegistrationExtensionResources_it.EXTENSION_DESCRIPTION));
+  }
+
+  @Test
+  public void italianCallerGetsItalianValues()
+  {
+    ResourceBundle bundle = load("it-IT");
+    assertEquals(RegistrationExtensionResources_it.class, bundle.getClass());
+    assertHolds(bundle, RegistrationExtensionResources_it.contents);
+  }
+
+  @Test
+  public void koreanCallerGetsKoreanValues()
+  {
+    ResourceBundle bundle = load("ko");
+    assertEquals(RegistrationExtensionResources_ko.class, bundle.getClass());
+    assertHolds(bundle, RegistrationExtensionResources_ko.contents);
+  }
+
+  @Test(expected = MissingResourceException.class)
+  public void keyInAnotherCaseIsMissing()
+  {
+    load("it").getString("extension_name");
+  }
+}
