@@ -14,11 +14,10 @@ public class RegistrationExtensionResourcesTest
     return ResourceBundle.getBundle("oracle.diagram.res.RegistrationExtensionResources", Locale.forLanguageTag(tag));
   }
 
-  private static void assertHolds(ResourceBundle bundle, Object[][] contents)
+  private static void assertHolds(ResourceBundle bundle, Object[][] contents, String... constants)
   {
-    assertEquals(contents[0][1], bundle.getString(RegistrationExtensionResources_it.EXTENSION_NAME));
-    assertEquals(contents[1][1], bundle.getString(RegistrationExtensionResources_it.EXTENSION_OWNER));
-    assertEquals(contents[2][1], bundle.getString(RegistrationExtensionResources_it.EXTENSION_DESCRIPTION));
+    for (int i = 0; i < constants.length; i++)
+      assertEquals(contents[i][1], bundle.getString(constants[i]));
   }
 
   @Test
@@ -26,7 +25,8 @@ public class RegistrationExtensionResourcesTest
   {
     ResourceBundle bundle = load("it-IT");
     assertEquals(RegistrationExtensionResources_it.class, bundle.getClass());
-    assertHolds(bundle, RegistrationExtensionResources_it.contents);
+    assertHolds(bundle, RegistrationExtensionResources_it.contents, RegistrationExtensionResources_it.EXTENSION_NAME,
+                RegistrationExtensionResources_it.EXTENSION_OWNER, RegistrationExtensionResources_it.EXTENSION_DESCRIPTION);
   }
 
   @Test
@@ -34,7 +34,8 @@ public class RegistrationExtensionResourcesTest
   {
     ResourceBundle bundle = load("ko");
     assertEquals(RegistrationExtensionResources_ko.class, bundle.getClass());
-    assertHolds(bundle, RegistrationExtensionResources_ko.contents);
+    assertHolds(bundle, RegistrationExtensionResources_ko.contents, RegistrationExtensionResources_ko.EXTENSION_NAME,
+                RegistrationExtensionResources_ko.EXTENSION_OWNER, RegistrationExtensionResources_ko.EXTENSION_DESCRIPTION);
   }
 
   @Test(expected = MissingResourceException.class)
