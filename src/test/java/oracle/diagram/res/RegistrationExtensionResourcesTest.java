@@ -14,28 +14,23 @@ public class RegistrationExtensionResourcesTest
     return ResourceBundle.getBundle("oracle.diagram.res.RegistrationExtensionResources", Locale.forLanguageTag(tag));
   }
 
-  private static void assertHolds(ResourceBundle bundle, Object[][] contents, String... constants)
+  private static void assertLocale(String tag, Class<?> type, Object[][] contents, String... constants)
   {
+    ResourceBundle bundle = load(tag);
+    assertEquals(type, bundle.getClass());
     for (int i = 0; i < constants.length; i++)
       assertEquals(contents[i][1], bundle.getString(constants[i]));
   }
 
   @Test
-  public void italianCallerGetsItalianValues()
+  public void eachLocaleGetsItsOwnValues()
   {
-    ResourceBundle bundle = load("it-IT");
-    assertEquals(RegistrationExtensionResources_it.class, bundle.getClass());
-    assertHolds(bundle, RegistrationExtensionResources_it.contents, RegistrationExtensionResources_it.EXTENSION_NAME,
-                RegistrationExtensionResources_it.EXTENSION_OWNER, RegistrationExtensionResources_it.EXTENSION_DESCRIPTION);
-  }
-
-  @Test
-  public void koreanCallerGetsKoreanValues()
-  {
-    ResourceBundle bundle = load("ko");
-    assertEquals(RegistrationExtensionResources_ko.class, bundle.getClass());
-    assertHolds(bundle, RegistrationExtensionResources_ko.contents, RegistrationExtensionResources_ko.EXTENSION_NAME,
-                RegistrationExtensionResources_ko.EXTENSION_OWNER, RegistrationExtensionResources_ko.EXTENSION_DESCRIPTION);
+    assertLocale("it-IT", RegistrationExtensionResources_it.class, RegistrationExtensionResources_it.contents,
+                 RegistrationExtensionResources_it.EXTENSION_NAME, RegistrationExtensionResources_it.EXTENSION_OWNER,
+                 RegistrationExtensionResources_it.EXTENSION_DESCRIPTION);
+    assertLocale("ko", RegistrationExtensionResources_ko.class, RegistrationExtensionResources_ko.contents,
+                 RegistrationExtensionResources_ko.EXTENSION_NAME, RegistrationExtensionResources_ko.EXTENSION_OWNER,
+                 RegistrationExtensionResources_ko.EXTENSION_DESCRIPTION);
   }
 
   @Test(expected = MissingResourceException.class)
